@@ -1,0 +1,12 @@
+package nl.pridelio.app;
+
+// nl.pridelio.app.Application
+public class Application extends android.app.Application {
+    /**
+     * Adds no startup work; the override only forwards to the platform.
+     */
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+}

@@ -1,0 +1,32 @@
+package nl.pridelio.app;
+
+import J.h_2;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+// nl.pridelio.app.LauncherActivity
+public class LauncherActivity extends h_2 {
+    @Override
+    protected Uri i() {
+        return super.i();
+    }
+
+    /**
+     * Runs on every creation, including recreation; API 26 itself takes the unspecified branch.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Omitting this call makes Android throw SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+
+        // Portrait lock only above API 26; older versions keep the default orientation
+        if (Build.VERSION.SDK_INT > 26)
+            this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+
+        else
+            this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+    }
+}
