@@ -1,6 +1,5 @@
 package nl.pridelio.app;
 
-// nl.pridelio.app.Application
 public class Application extends android.app.Application {
     /**
      * Adds no startup work; the override only forwards to the platform.

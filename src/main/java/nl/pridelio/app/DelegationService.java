@@ -2,7 +2,6 @@ package nl.pridelio.app;
 
 import J.e_2;
 
-// nl.pridelio.app.DelegationService
 public class DelegationService extends e_2 {
     /**
      * Adds nothing to e_2's startup; the override only forwards to it.

@@ -7,7 +7,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-// nl.pridelio.app.LauncherActivity
 public class LauncherActivity extends h_2 {
     @Override
     protected Uri i() {
