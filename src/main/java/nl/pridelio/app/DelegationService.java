@@ -1,10 +1,8 @@
 package nl.pridelio.app;
 
-import J.e_2;
-
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     /**
-     * Adds nothing to e_2's startup; the override only forwards to it.
+     * Adds nothing to the parent's startup; the override only forwards to it.
      */
     @Override
     public void onCreate() {
